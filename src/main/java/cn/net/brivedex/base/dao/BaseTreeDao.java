@@ -1,0 +1,7 @@
+package cn.net.brivedex.base.dao;
+
+/**
+ * 树结构DAO基础接口
+ */
+public interface BaseTreeDao<T> extends BaseDao<T> {
+}

@@ -63,5 +63,6 @@ public class AreaUtil {
 
 
     public static void remove() {
+        EhCacheUtils.remove(CACHE_NAME, CACHE_KEY);
     }
 }

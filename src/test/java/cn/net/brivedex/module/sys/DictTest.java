@@ -11,6 +11,8 @@ import cn.net.brivedex.module.sys.util.DictUtil;
 import cn.net.brivedex.module.sys.util.SysDictType;
 import cn.net.brivedex.util.EhCacheUtils;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -61,7 +63,7 @@ public class DictTest extends SysTestBase {
 
     @Test
     public void dictServiceQueriesTheTable() {
-        assertTrue(dictService.findListType().containsAll(java.util.Arrays.asList(SysDictType.AREA_TYPE,
+        assertTrue(dictService.findListType().containsAll(Arrays.asList(SysDictType.AREA_TYPE,
                 SysDictType.USER_TYPE, SysDictType.GENDER, SysDictType.YES_OR_NO,
                 SysDictType.ENABLE_OR_FORBID, SysDictType.SHOW_HIDE, SysDictType.PERSON_IDCARD_TYPE)));
         assertEquals("Enable", dictService.getByTypeValue(SysDictType.ENABLE_OR_FORBID, "1").getLabel());

@@ -104,8 +104,7 @@ public class DictUtil {
         } else {
             // Goes through the cache. An unknown value takes the placeholder's label from getDict,
             // and the argument is modified in place.
-            Dict temp = DictUtil.getDict(dictType, property.getValue());
-            property.setLabel(temp.getLabel());
+            property.setLabel(DictUtil.getDict(dictType, property.getValue()).getLabel());
             property.setType(dictType);
         }
         return property;
